@@ -1,0 +1,5 @@
+package com.oblaza.android.cameras.core;
+
+/** A webcam whose preview image is loaded */
+public class CameraDescription {
+}
