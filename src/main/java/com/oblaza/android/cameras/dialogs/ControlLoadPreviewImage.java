@@ -30,14 +30,14 @@ public final class ControlLoadPreviewImage {
 	}
 
 	private  static void loadImage(CameraDescription cam, SmartImageView cImage, String url, boolean useThumb, boolean useProxy, BadImageCallback callback) {	
-	    loadRealPreview1(cam, cImage, url, useThumb, callback);
+	    loadRealPreviewUnlessThumb(cam, cImage, url, useThumb, callback);
 	}
 	
 	/**
 	 * When useThumb is true nothing is loaded and the callback is never called, so callers must
 	 * not wait on it in that case.
 	 */
-	static void loadRealPreview1(CameraDescription cam, SmartImageView cImage, String url, boolean useThumb, BadImageCallback callback) {
+	static void loadRealPreviewUnlessThumb(CameraDescription cam, SmartImageView cImage, String url, boolean useThumb, BadImageCallback callback) {
 		if (useThumb) {
 			// page uses thumbnail only, so the real preview is not loaded
 			return ;
