@@ -19,7 +19,7 @@ public final class ControlSmartImageView {
 	 * Reads the url off the main thread and hands the bitmap, or null when the url can't be read or
 	 * holds no image, to the loader on the main thread.
 	 */
-	public static void loadImageFromStreamAndSample2(final SmartImageView image, final String url, final BitmapLoaderPreview loader) {
+	public static void loadImageFromStreamAndSample(final SmartImageView image, final String url, final BitmapLoaderPreview loader) {
 		final DisplayMetrics metrics = image.getResources().getDisplayMetrics();
 		final Handler handler = new Handler(Looper.getMainLooper());
 		new Thread(new Runnable() {

@@ -46,7 +46,7 @@ public final class ControlLoadPreviewImage {
 	}
 
 	private static void loadRealPreview(CameraDescription cam, SmartImageView cImage, String url, BadImageCallback callback) {
-		 ControlSmartImageView.loadImageFromStreamAndSample2(cImage, url, new BitmapLoaderPreview(cam, callback));
+		 ControlSmartImageView.loadImageFromStreamAndSample(cImage, url, new BitmapLoaderPreview(cam, callback));
 	}
 
 
